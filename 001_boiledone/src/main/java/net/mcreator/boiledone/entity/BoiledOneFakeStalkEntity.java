@@ -1,0 +1,55 @@
+package net.mcreator.boiledone.entity;
+
+import net.mcreator.boiledone.init.BoiledOneModEntities;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BoiledOneFakeStalkEntity extends Monster {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(BoiledOneFakeStalkEntity.class, EntityDataSerializers.STRING);
+	public String animationprocedure = "empty";
+
+	public BoiledOneFakeStalkEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BoiledOneModEntities.BOILED_ONE_FAKE_STALK.get(), world);
+	}
+
+	public BoiledOneFakeStalkEntity(EntityType<BoiledOneFakeStalkEntity> type, Level world) {
+		super(type, world);
+		xpReward = 0;
+		setNoAi(false);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(ANIMATION, "undefined");
+	}
+
+	public void setAnimation(String animation) {
+		this.entityData.set(ANIMATION, animation);
+	}
+
+	public String getSyncedAnimation() {
+		return this.entityData.get(ANIMATION);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(BoiledOneModEntities.BOILED_ONE_FAKE_STALK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::checkMobSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.createMobAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
+		return builder;
+	}
+}

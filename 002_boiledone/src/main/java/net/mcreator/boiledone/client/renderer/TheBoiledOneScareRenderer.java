@@ -1,0 +1,19 @@
+package net.mcreator.boiledone.client.renderer;
+
+import net.mcreator.boiledone.client.model.Modelboiledone;
+import net.mcreator.boiledone.entity.TheBoiledOneScareEntity;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TheBoiledOneScareRenderer extends MobRenderer<TheBoiledOneScareEntity, Modelboiledone<TheBoiledOneScareEntity>> {
+	public TheBoiledOneScareRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelboiledone<>(context.bakeLayer(Modelboiledone.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(TheBoiledOneScareEntity entity) {
+		return ResourceLocation.parse("the_welded_one:textures/entities/the_boiled_one_scare.png");
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.boiledone.procedures;
+
+public class TheBoiledOneOnEntityTickUpdateProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.boiledone.procedures;
+
+import net.mcreator.boiledone.init.TheWeldedOneModSounds;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+
+public class TheBoiledOneOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.level().isClientSide())
+			entity.level().playSound(null, entity.blockPosition(), TheWeldedOneModSounds.THE_BOILED_ONE_SPEECH.get(), SoundSource.HOSTILE, 1, 1);
+	}
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
+	public final M model;
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public abstract ResourceLocation getTextureLocation(T entity);
+}

@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<String, Double> values) {
+	public double getValue(String attribute) { return Objects.requireNonNull(values.get(attribute), () -> "Can't find attribute " + attribute); }
+	public static class Builder {
+		private final Map<String, Double> values = new HashMap<>();
+		public Builder add(String attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
+		public AttributeSupplier m_22265_() { return build(); }
+	}
+}

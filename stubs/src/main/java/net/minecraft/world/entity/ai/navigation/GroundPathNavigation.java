@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.navigation;
+
+public class GroundPathNavigation extends PathNavigation {
+	public boolean canOpenDoors;
+	public void setCanOpenDoors(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.*;
+
+public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable work) { this.work.add(work); }
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext current;
+	public static FMLJavaModLoadingContext get() { return current; }
+}
