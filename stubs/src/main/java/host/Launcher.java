@@ -1,7 +1,6 @@
-// Stand-in for the host's mod loader: loads each mod on the class path as Forge or NeoForge would and prints what it registered.
+// Host stand-in: the mod loader. Loads each mod on the class path as its loader would and prints what it registered.
 package host;
 
-import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.function.Supplier;
@@ -9,7 +8,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
@@ -29,42 +27,30 @@ public class Launcher {
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, MobRenderer> RENDERERS = new LinkedHashMap<>();
 
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) {
 		boot();
-		for (String mod : MODS) {
-			for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
-				registry.keySet().stream().filter(id -> id.namespace().equals(mod)).forEach(id -> System.out.println(registry.name + " " + id));
-			TABS.forEach((tab, items) -> items.stream().map(item -> BuiltInRegistries.ITEM.getKey(item.asItem())).filter(id -> id.namespace().equals(mod))
-					.forEach(id -> System.out.println("tab " + tab + " " + id)));
-			RENDERERS.forEach((type, renderer) -> {
-				if (BuiltInRegistries.ENTITY_TYPE.getKey(type).namespace().equals(mod))
-					System.out.println("renderer " + type.id + " " + renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation((Mob) type.create(new Level(true))));
-			});
+		BuiltInRegistries.REGISTRIES.forEach((name, registry) -> registry.keySet().stream().filter(id -> MODS.contains(id.namespace())).forEach(id -> System.out.println(name + " " + id)));
+		BuiltInRegistries.ITEM.forEach((id, item) -> TABS.forEach((tab, items) -> {
+			if (items.contains(item))
+				System.out.println("tab " + tab + " " + id);
+		}));
+		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type.id + " " + renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation((Mob) type.create(new Level(true)))));
+	}
+
+	public static synchronized void boot() {
+		try {
+			if (MODS.isEmpty())
+				for (String manifest : new String[] {"META-INF/mods.toml", "META-INF/neoforge.mods.toml"})
+					for (var url : Collections.list(Launcher.class.getClassLoader().getResources(manifest)))
+						load(Path.of(url.toURI()), manifest.endsWith("/mods.toml"));
+		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
-	public static synchronized void boot() throws Exception {
-		if (MODS.isEmpty())
-			for (String manifest : new String[] {"META-INF/mods.toml", "META-INF/neoforge.mods.toml"})
-				for (var url : Collections.list(Launcher.class.getClassLoader().getResources(manifest)))
-					load(Path.of(url.toURI()), manifest.endsWith("/mods.toml"));
-	}
-
 	public static void serverTick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	public static void listen(IEventBus bus, Method method, Object target) {
-		bus.addListener((Class<Event>) method.getParameterTypes()[0], event -> {
-			try {
-				method.invoke(target instanceof Class ? null : target, event);
-			} catch (InvocationTargetException e) {
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
-			}
-		});
+		MinecraftForge.EVENT_BUS.bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.bus.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
 	private static void load(Path manifest, boolean forge) throws Exception {
@@ -81,14 +67,10 @@ public class Launcher {
 				c.getConstructor().newInstance();
 			if (c.isAnnotationPresent(net.neoforged.fml.common.Mod.class) && c.getAnnotation(net.neoforged.fml.common.Mod.class).value().equals(id))
 				c.getConstructor(IEventBus.class).newInstance(bus);
-		}
-		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? forgeBus : MinecraftForge.EVENT_BUS).register(c);
 			if (c.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class))
-				for (Method method : c.getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class))
-						listen(net.neoforged.fml.event.IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? bus : net.neoforged.neoforge.common.NeoForge.EVENT_BUS, method, c);
+				bus.register(c);
 		}
 		MODS.add(id);
 		bus.post(forge ? new net.minecraftforge.registries.RegisterEvent() : new net.neoforged.neoforge.registries.RegisterEvent());

@@ -1,26 +1,16 @@
 package net.mcreator.boiledone;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
-
-import net.mcreator.boiledone.init.BoiledOneModEntities;
-import net.mcreator.boiledone.init.BoiledOneModItems;
-import net.mcreator.boiledone.init.BoiledOneModSounds;
-import net.mcreator.boiledone.init.BoiledOneModTabs;
+import net.mcreator.boiledone.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("boiled_one")
 public class BoiledOneMod {
-	public static final String MODID = "boiled_one";
-
 	public BoiledOneMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.network;
 
-public class PlayMessages {
-	public static class SpawnEntity { }
+public interface PlayMessages {
+	class SpawnEntity { }
 }

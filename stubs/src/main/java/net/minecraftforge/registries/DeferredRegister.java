@@ -3,22 +3,21 @@ package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final Registry<T> registry;
+	private final Map<ResourceLocation, T> registry;
 	private final String modid;
 	private final List<Runnable> entries = new ArrayList<>();
-	private DeferredRegister(Registry<T> registry, String modid) {
+	private DeferredRegister(Map<ResourceLocation, T> registry, String modid) {
 		this.registry = registry;
 		this.modid = modid;
 	}
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>();
-		entries.add(() -> object.value = (I) registry.register(new ResourceLocation(modid, name), supplier.get()));
+		entries.add(() -> registry.put(new ResourceLocation(modid, name), object.value = supplier.get()));
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }

@@ -1,14 +1,15 @@
 // Host stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
+import java.util.Map;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 
-public class ForgeRegistries {
-	public static final Registry<EntityType<?>> ENTITY_TYPES = BuiltInRegistries.ENTITY_TYPE;
-	public static final Registry<Item> ITEMS = BuiltInRegistries.ITEM;
-	public static final Registry<SoundEvent> SOUND_EVENTS = BuiltInRegistries.SOUND_EVENT;
+public interface ForgeRegistries {
+	Map<ResourceLocation, EntityType<?>> ENTITY_TYPES = BuiltInRegistries.ENTITY_TYPE;
+	Map<ResourceLocation, Item> ITEMS = BuiltInRegistries.ITEM;
+	Map<ResourceLocation, SoundEvent> SOUND_EVENTS = BuiltInRegistries.SOUND_EVENT;
 }

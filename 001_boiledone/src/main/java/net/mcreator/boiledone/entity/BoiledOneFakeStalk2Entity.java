@@ -1,14 +1,9 @@
 package net.mcreator.boiledone.entity;
 
 import net.mcreator.boiledone.init.BoiledOneModEntities;
-import net.minecraft.network.syncher.EntityDataAccessor;
-import net.minecraft.network.syncher.EntityDataSerializers;
-import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -24,8 +19,6 @@ public class BoiledOneFakeStalk2Entity extends Monster {
 
 	public BoiledOneFakeStalk2Entity(EntityType<BoiledOneFakeStalk2Entity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
 	}
 
 	@Override
@@ -47,9 +40,6 @@ public class BoiledOneFakeStalk2Entity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.createMobAttributes();
-		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
-		builder = builder.add(Attributes.ATTACK_DAMAGE, 3);
-		return builder;
+		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.ATTACK_DAMAGE, 3);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.boiledone.procedures;
 
 import net.mcreator.boiledone.init.TheWeldedOneModSounds;
+import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 
@@ -9,6 +10,6 @@ public class TheBoiledOneOnInitialEntitySpawnProcedure {
 		if (entity == null)
 			return;
 		if (!entity.level().isClientSide())
-			entity.level().playSound(null, entity.blockPosition(), TheWeldedOneModSounds.THE_BOILED_ONE_SPEECH.get(), SoundSource.HOSTILE, 1, 1);
+			entity.level().playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()), TheWeldedOneModSounds.THE_BOILED_ONE_SPEECH.get(), SoundSource.HOSTILE, 1, 1);
 	}
 }

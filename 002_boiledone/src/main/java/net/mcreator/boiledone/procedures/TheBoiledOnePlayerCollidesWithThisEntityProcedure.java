@@ -2,8 +2,7 @@ package net.mcreator.boiledone.procedures;
 
 import net.mcreator.boiledone.init.TheWeldedOneModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class TheBoiledOnePlayerCollidesWithThisEntityProcedure {
 	public static void execute(Entity entity) {

@@ -4,8 +4,7 @@ import net.mcreator.boiledone.init.TheWeldedOneModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
 public class TheBoiledOneThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.core.registries;
 
-public class Registries extends BuiltInRegistries {
-	public static final net.minecraft.core.Registry<net.minecraft.world.item.CreativeModeTab> f_279569_ = CREATIVE_MODE_TAB;
+public interface Registries extends BuiltInRegistries {
+	java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraft.world.item.CreativeModeTab> f_279569_ = CREATIVE_MODE_TAB;
 }

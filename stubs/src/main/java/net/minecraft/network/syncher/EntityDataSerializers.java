@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.network.syncher;
 
-public class EntityDataSerializers {
-	public static final Class<String> STRING = String.class;
+public interface EntityDataSerializers {
+	Class<String> STRING = String.class;
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.Random;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -17,7 +16,6 @@ public abstract class Entity {
 	protected final SynchedEntityData entityData = new SynchedEntityData();
 	public Random random = new Random();
 	public int tickCount;
-	public Vec3 lookAngle = new Vec3(0, 0, 1);
 	private double x, y, z;
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
@@ -33,7 +31,6 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public Vec3 position() { return new Vec3(x, y, z); }
-	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
@@ -43,7 +40,7 @@ public abstract class Entity {
 	public float getBbWidth() { return type.width; }
 	public double distanceToSqr(Entity other) { return position().subtract(other.position()).dot(position().subtract(other.position())); }
 	public float distanceTo(Entity other) { return (float) Math.sqrt(distanceToSqr(other)); }
-	public Vec3 getLookAngle() { return lookAngle; }
+	public Vec3 getLookAngle() { return new Vec3(0, 0, 1); }
 	public void tick() {
 		tickCount++;
 		baseTick();
@@ -60,10 +57,6 @@ public abstract class Entity {
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public void awardKillScore(Entity killed, int score, DamageSource source) { }
 	public void playerTouch(Player player) { }
-	public ItemEntity spawnAtLocation(ItemStack stack) {
-		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		level.addFreshEntity(item);
-		return item;
-	}
-	public enum RemovalReason { KILLED, DISCARDED }
+	public ItemEntity spawnAtLocation(ItemStack stack) { return null; }
+	public enum RemovalReason { DISCARDED }
 }

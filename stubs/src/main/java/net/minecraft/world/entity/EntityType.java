@@ -3,17 +3,11 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).build("player");
-	static {
-		PLAYER.attributes = Mob.createMobAttributes().build();
-	}
 	public String id;
 	public MobCategory category;
 	public boolean fireImmune;
@@ -27,7 +21,7 @@ public class EntityType<T extends Entity> {
 		T entity = create(level);
 		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 		if (entity instanceof Mob mob)
-			mob.finalizeSpawn(level, new DifficultyInstance(), reason, null, null);
+			mob.finalizeSpawn(level, null, reason, null, null);
 		level.addFreshEntity(entity);
 		return entity;
 	}
@@ -36,12 +30,11 @@ public class EntityType<T extends Entity> {
 	}
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
-			builder.type.category = category;
-			return builder;
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			type.factory = factory;
+			type.category = category;
 		}
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return of(factory, category); }
 		public Builder<T> sized(float width, float height) {
 			type.width = width;

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.*;
@@ -23,7 +22,7 @@ public abstract class Mob extends LivingEntity {
 			registerGoals();
 	}
 	protected void registerGoals() { }
-	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20).add(Attributes.FOLLOW_RANGE, 16); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder().add(Attributes.MAX_HEALTH, 20); }
 	public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return level.getBlockState(pos.below()).isSolid();
 	}
@@ -32,7 +31,7 @@ public abstract class Mob extends LivingEntity {
 	public LivingEntity getSensing() { return this; }
 	public LivingEntity getTarget() { return target; }
 	public void setTarget(LivingEntity target) { this.target = target; }
-	public boolean doHurtTarget(Entity target) { return target.hurt(new DamageSource(DamageTypes.MOB_ATTACK, this), (float) getAttributeValue(Attributes.ATTACK_DAMAGE)); }
+	public boolean doHurtTarget(Entity target) { return false; }
 	protected SoundEvent getAmbientSound() { return null; }
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData) { return groupData; }
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {

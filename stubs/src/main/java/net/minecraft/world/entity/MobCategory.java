@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.entity;
 
-public enum MobCategory { MONSTER, AMBIENT, MISC }
+public enum MobCategory { MONSTER, AMBIENT }

@@ -12,6 +12,5 @@ public class SpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	public EntityType<?> getType(ItemStack stack) { return type.get(); }
 	public Entity useOn(Level level, BlockPos pos) { return type.get().spawn(level, pos, MobSpawnType.SPAWN_EGG); }
 }

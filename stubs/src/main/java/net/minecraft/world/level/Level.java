@@ -19,9 +19,5 @@ public class Level implements ServerLevelAccessor {
 	public boolean addFreshEntity(Entity entity) { return !entity.isRemoved() && entities.add(entity); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, new BlockState(false)); }
 	public boolean isEmptyBlock(BlockPos pos) { return !blocks.containsKey(pos); }
-	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		for (Player player : players())
-			if (player != except)
-				player.playNotifySound(sound, source, volume, pitch);
-	}
+	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { }
 }

@@ -9,7 +9,12 @@ public class IEventBus {
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
-				host.Launcher.listen(bus, method, target);
+				bus.addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(target, event);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
+				});
 	}
-	public <T extends Event> T post(T event) { return bus.post(event); }
 }

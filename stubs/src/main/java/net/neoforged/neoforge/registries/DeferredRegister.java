@@ -3,25 +3,24 @@ package net.neoforged.neoforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Registry<T> registry;
+	private final Map<ResourceLocation, T> registry;
 	private final String namespace;
 	private final List<Runnable> entries = new ArrayList<>();
-	private DeferredRegister(Registry<T> registry, String namespace) {
+	private DeferredRegister(Map<ResourceLocation, T> registry, String namespace) {
 		this.registry = registry;
 		this.namespace = namespace;
 	}
-	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
+	public static <T> DeferredRegister<T> create(Map<ResourceLocation, T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return bind(new DeferredHolder<>(), name, supplier); }
 	<I extends T, H extends DeferredHolder<T, I>> H bind(H holder, String name, Supplier<? extends I> supplier) {
-		entries.add(() -> holder.value = (I) registry.register(ResourceLocation.fromNamespaceAndPath(namespace, name), supplier.get()));
+		entries.add(() -> registry.put(ResourceLocation.fromNamespaceAndPath(namespace, name), holder.value = supplier.get()));
 		return holder;
 	}
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run)); }

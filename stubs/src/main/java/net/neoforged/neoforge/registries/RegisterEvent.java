@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.neoforged.neoforge.registries;
 
-public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent { }
+public class RegisterEvent extends net.neoforged.bus.api.Event { }

@@ -2,9 +2,7 @@ package net.mcreator.boiledone.client.renderer;
 
 import net.mcreator.boiledone.client.model.Modelboiledone;
 import net.mcreator.boiledone.entity.TheBoiledOneDimensionVersionEntity;
-
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class TheBoiledOneDimensionVersionRenderer extends MobRenderer<TheBoiledOneDimensionVersionEntity, Modelboiledone<TheBoiledOneDimensionVersionEntity>> {

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelLayers {
-	public static final ModelLayerLocation PLAYER = new ModelLayerLocation(net.minecraft.resources.ResourceLocation.parse("player"), "main");
+public interface ModelLayers {
+	ModelLayerLocation PLAYER = new ModelLayerLocation(net.minecraft.resources.ResourceLocation.parse("player"), "main");
 }

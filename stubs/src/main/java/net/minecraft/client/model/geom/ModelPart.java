@@ -3,11 +3,10 @@ package net.minecraft.client.model.geom;
 
 import java.util.*;
 
-public record ModelPart(Map<String, ModelPart> children) {
+public record ModelPart(Map<String, ?> children) {
 	public ModelPart getChild(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
+		if (!children.containsKey(name))
 			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return new ModelPart(Map.of());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Mob;
 
 public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> {
-	public final M model;
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; }
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { }
 	public abstract ResourceLocation getTextureLocation(T entity);
 }

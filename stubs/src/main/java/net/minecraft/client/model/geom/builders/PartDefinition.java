@@ -5,14 +5,9 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
+	final Map<String, PartDefinition> children = new HashMap<>();
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
 		children.put(name, new PartDefinition());
 		return children.get(name);
-	}
-	public ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
 	}
 }

@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.function.Predicate;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Mob;
 
 public class BreakDoorGoal {
-	public final Predicate<Difficulty> validDifficulties;
-	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) { this.validDifficulties = validDifficulties; }
+	public BreakDoorGoal(Mob mob, Predicate<Object> validDifficulties) { }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.entity.ai.navigation;
 
 public class GroundPathNavigation extends PathNavigation {
-	public boolean canOpenDoors;
-	public void setCanOpenDoors(boolean canOpenDoors) { this.canOpenDoors = canOpenDoors; }
+	public void setCanOpenDoors(boolean canOpenDoors) { }
 }

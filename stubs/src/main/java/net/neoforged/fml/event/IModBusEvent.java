@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.neoforged.fml.event;
-
-public interface IModBusEvent { }
