@@ -1,4 +1,4 @@
-// Host stand-in: the mod loader. Loads each mod on the class path as its loader would and prints what it registered.
+// Host stand-in: the mod loader.
 package host;
 
 import java.nio.file.*;
@@ -30,10 +30,6 @@ public class Launcher {
 	public static void main(String[] args) {
 		boot();
 		BuiltInRegistries.REGISTRIES.forEach((name, registry) -> registry.keySet().stream().filter(id -> MODS.contains(id.namespace())).forEach(id -> System.out.println(name + " " + id)));
-		BuiltInRegistries.ITEM.forEach((id, item) -> TABS.forEach((tab, items) -> {
-			if (items.contains(item))
-				System.out.println("tab " + tab + " " + id);
-		}));
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + type.id + " " + renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation((Mob) type.create(new Level(true)))));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.boiledone.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.boiledone.init.BoiledOneModEntities;
 import net.mcreator.boiledone.procedures.BoiledOneStalkOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -41,7 +39,7 @@ public class BoiledOneStalkEntity extends Monster {
 	}
 
 	@Override
-	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData finalizeSpawn(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.finalizeSpawn(world, difficulty, reason, livingdata, tag);
 		BoiledOneStalkOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;

@@ -11,7 +11,7 @@ public class EntityType<T extends Entity> {
 	public String id;
 	public MobCategory category;
 	public boolean fireImmune;
-	public float width = 0.6f, height = 1.8f;
+	public float width, height;
 	public AttributeSupplier attributes;
 	private EntityFactory<T> factory;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;

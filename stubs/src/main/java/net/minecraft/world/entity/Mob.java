@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector(), targetSelector = new GoalSelector();
 	private final GroundPathNavigation navigation = new GroundPathNavigation();
 	protected int xpReward;
-	private LivingEntity target;
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		if (!level.isClientSide)
@@ -29,8 +28,8 @@ public abstract class Mob extends LivingEntity {
 	public void setNoAi(boolean noAi) { }
 	public PathNavigation getNavigation() { return navigation; }
 	public LivingEntity getSensing() { return this; }
-	public LivingEntity getTarget() { return target; }
-	public void setTarget(LivingEntity target) { this.target = target; }
+	public LivingEntity getTarget() { return null; }
+	public void setTarget(LivingEntity target) { }
 	public boolean doHurtTarget(Entity target) { return false; }
 	protected SoundEvent getAmbientSound() { return null; }
 	public SpawnGroupData finalizeSpawn(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData) { return groupData; }

@@ -13,5 +13,5 @@ public class Vec3 {
 	public Vec3 subtract(Vec3 v) { return add(-v.x, -v.y, -v.z); }
 	public Vec3 scale(double factor) { return new Vec3(x * factor, y * factor, z * factor); }
 	public double dot(Vec3 v) { return x * v.x + y * v.y + z * v.z; }
-	public Vec3 normalize() { return dot(this) < 1.0E-8 ? new Vec3(0, 0, 0) : scale(1 / Math.sqrt(dot(this))); }
+	public Vec3 normalize() { return scale(1 / Math.sqrt(dot(this))); }
 }

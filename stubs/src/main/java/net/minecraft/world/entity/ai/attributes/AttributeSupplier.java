@@ -4,7 +4,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public record AttributeSupplier(Map<String, Double> values) {
-	public double getValue(String attribute) { return Objects.requireNonNull(values.get(attribute), () -> "Can't find attribute " + attribute); }
+	public double getValue(String attribute) { return values.get(attribute); }
 	public static class Builder {
 		private final Map<String, Double> values = new HashMap<>();
 		public Builder add(String attribute, double value) {
