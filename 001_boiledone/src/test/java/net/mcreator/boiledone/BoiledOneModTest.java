@@ -77,6 +77,8 @@ class BoiledOneModTest {
 		for (EntityType<?> type : types()) {
 			Mob mob = (Mob) type.create(new ServerLevel());
 			Field procedure = mob.getClass().getField("animationprocedure");
+			mob.tick();
+			assertEquals("empty", procedure.get(mob));
 			mob.getClass().getMethod("setAnimation", String.class).invoke(mob, "x");
 			mob.tick();
 			assertEquals("x", procedure.get(mob));

@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private static final String[] PARTS = {"head", "body", "right_arm", "left_arm"};
+	private static final String[] PARTS = {"head", "body"};
 	public HumanoidModel(ModelPart root) {
 		for (String part : PARTS)
 			root.getChild(part);
