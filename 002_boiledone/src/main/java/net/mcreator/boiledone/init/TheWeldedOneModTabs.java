@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,7 +19,7 @@ public class TheWeldedOneModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> THE_BOILED = REGISTRY.register("the_boiled",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.the_welded_one.the_boiled"))
-					.icon(() -> new ItemStack((ItemLike) TheWeldedOneModItems.THE_BOILED_SWORD.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(TheWeldedOneModItems.THE_BOILED_SWORD.get())).displayItems((parameters, tabData) -> {
 						// Items appear in the tab in the order they are accepted. DAGGER is left
 						// out here and shown only in the vanilla combat tab.
 						tabData.accept(TheWeldedOneModItems.THE_BOILED_ONE_SPAWN_EGG.get());
