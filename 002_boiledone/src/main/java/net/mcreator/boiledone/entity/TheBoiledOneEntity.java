@@ -332,11 +332,6 @@ public class TheBoiledOneEntity extends Monster {
 
 	@Override
 	public boolean hurt(DamageSource damagesource, float amount) {
-		double x = this.getX(), y = this.getY(), z = this.getZ();
-		Level world = this.level();
-		Entity entity = this;
-		Entity sourceentity = damagesource.getEntity();
-		Entity immediatesourceentity = damagesource.getDirectEntity();
 		// The procedure runs before the immunity check, so it also fires for damage that is then
 		// ignored.
 		TheBoiledOneEntityIsHurtProcedure.execute();

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.Entity;
 
 public record DamageSource(String type, Entity getEntity) {
 	public boolean is(String type) { return this.type.equals(type); }
-	public Entity getDirectEntity() { return getEntity; }
 }
