@@ -218,8 +218,8 @@ public class TheBoiledOneEntity extends Monster {
 	private void teleportBehindPlayer(Player player) {
 		// The target point is 5.5 blocks opposite the player's look direction and 0.5 up. If the
 		// player looks straight up or down, the point ends up mostly below or above them.
-		Vec3 lookDir = player.getLookAngle().normalize().scale(-5.5);
-		Vec3 behindPos = player.position().add(lookDir).add(0, 0.5, 0);
+		Vec3 behindOffset = player.getLookAngle().normalize().scale(-5.5);
+		Vec3 behindPos = player.position().add(behindOffset).add(0, 0.5, 0);
 		boolean teleported = false;
 		for (int i = 0; i < 15; i++) {
 			// This makes up to 15 random tries within ±2.25 blocks horizontally at the same
