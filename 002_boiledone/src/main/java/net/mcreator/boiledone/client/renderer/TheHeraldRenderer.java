@@ -1,6 +1,5 @@
 package net.mcreator.boiledone.client.renderer;
 
-
 import net.mcreator.boiledone.entity.TheHeraldEntity;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelLayers;
